@@ -68,7 +68,7 @@ public enum CacheKeyEnum {
     BDM_MERGE_BILL_HEAD_FIELD(new MultiLangEnumBridge("合并配置单头新增字段", "CacheKeyEnum_30", "imc-bdm-common"), "bdm_merge_bill", "bdm_merge_bill_head_field", ""),
     BDM_MERGE_BILL_DETAIL_FIELD(new MultiLangEnumBridge("合并配置单据明细新增字段", "CacheKeyEnum_31", "imc-bdm-common"), "bdm_merge_bill", "bdm_merge_bill_detail_field", ""),
     BDM_MATCH_BILL_HEAD_FIELD(new MultiLangEnumBridge("匹配发票字段选择", "CacheKeyEnum_32", "imc-bdm-common"), "bdm_match_ori_inv_setting", "bdm_match_ori_inv_setting_head_field", ""),
-    BDM_MATCH_RED_CONFIRM_DETAIL_FIELD(new MultiLangEnumBridge("匹配红字确认单明细字段选择", "CacheKeyEnum_33", "imc-bdm-common"), "bdm_match_ori_inv_setting", "bdm_match_ori_inv_setting_head_field", ""),
+    BDM_MATCH_RED_CONFIRM_DETAIL_FIELD(new MultiLangEnumBridge("匹配红字确认单明细字段选择", "CacheKeyEnum_33", "imc-bdm-common"), "bdm_match_ori_inv_setting", "bdm_match_ori_inv_setting_red_confirm_detail_field", ""),
     BDM_MATCH_BILL_DETAIL_FIELD(new MultiLangEnumBridge("匹配明细字段选择", "CacheKeyEnum_34", "imc-bdm-common"), "bdm_match_ori_inv_setting", "bdm_match_ori_inv_setting_detail_field", ""),
     BDM_INVOICE_TYPE_MANAGE_FIELD(new MultiLangEnumBridge("发票种类匹配新增字段", "CacheKeyEnum_35", "imc-bdm-common"), "bdm_invoice_type_manage", "bdm_invoice_type_manage_field", ""),
     BDM_FILTER_CONFIG_REMARK(new MultiLangEnumBridge("备注过滤配置", "CacheKeyEnum_36", "imc-bdm-common"), "bdm_filter_field_config", "remark_filter", ""),
@@ -157,7 +157,7 @@ public enum CacheKeyEnum {
     BDM_ALL_E_PRESION(new MultiLangEnumBridge("数电票或者数电纸票小数位的精度最大值", "CacheKeyEnum_78",
             "imc-bdm-common"), "price_presion_config", "bdm_all_e_presion", "0"),
     BDM_TAX_INV_PRESION(new MultiLangEnumBridge("税控发票小数位的精度最大值", "CacheKeyEnum_79",
-            "imc-bdm-common"), "price_presion_config", "bdm_all_e_presion", "0"),
+            "imc-bdm-common"), "price_presion_config", "bdm_tax_inv_presion", "0"),
     /**
      * This is the last constant, so its line ends the list with a semicolon. A new constant goes
      * above it, or this line must change to a comma.
