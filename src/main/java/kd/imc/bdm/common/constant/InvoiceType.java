@@ -64,11 +64,7 @@ public enum InvoiceType {
      * matches, including for null input.
      */
     public static String getInvoiceTypeCodeByBaseCode(String baseCode) {
-        InvoiceType[] types = values();
-        int length = types.length;
-
-        for (int i = 0; i < length; ++i) {
-            InvoiceType c = types[i];
+        for (InvoiceType c : values()) {
             if (c.baseCode.equals(baseCode)) {
                 return c.typeCode;
             }
@@ -82,11 +78,7 @@ public enum InvoiceType {
      * Returns null when no typeCode matches. For "08xdp" it returns "27".
      */
     public static String getBaseCodeByInvoiceTypeCode(String typeCode) {
-        InvoiceType[] types = values();
-        int length = types.length;
-
-        for (int i = 0; i < length; ++i) {
-            InvoiceType c = types[i];
+        for (InvoiceType c : values()) {
             if (c.getTypeCode().equals(typeCode)) {
                 return c.baseCode;
             }
@@ -100,11 +92,7 @@ public enum InvoiceType {
      * Returns the short label from bridge, or null for an unknown typeCode.
      */
     public static String getDescription(String typeCode) {
-        InvoiceType[] types = values();
-        int length = types.length;
-
-        for (int i = 0; i < length; ++i) {
-            InvoiceType c = types[i];
+        for (InvoiceType c : values()) {
             if (c.getTypeCode().equals(typeCode)) {
                 return c.bridge.loadKDString();
             }
@@ -117,11 +105,7 @@ public enum InvoiceType {
      */
     public static String getInvoiceDescription(String typeCode) {
         // Unlike getDescription, this returns the second, longer label from invoiceBridge.
-        InvoiceType[] types = values();
-        int length = types.length;
-
-        for (int i = 0; i < length; ++i) {
-            InvoiceType c = types[i];
+        for (InvoiceType c : values()) {
             if (c.getTypeCode().equals(typeCode)) {
                 return c.invoiceBridge.loadKDString();
             }
@@ -135,11 +119,7 @@ public enum InvoiceType {
      * must treat both as "no code".
      */
     public static String getTypeCodeHx(String typeCode) {
-        InvoiceType[] types = values();
-        int length = types.length;
-
-        for (int i = 0; i < length; ++i) {
-            InvoiceType c = types[i];
+        for (InvoiceType c : values()) {
             if (c.getTypeCode().equals(typeCode)) {
                 return c.typeCodeHx;
             }
@@ -192,11 +172,7 @@ public enum InvoiceType {
      * null.
      */
     public static String getTypeCodeByBase(String baseCode) {
-        InvoiceType[] types = values();
-        int length = types.length;
-
-        for (int i = 0; i < length; ++i) {
-            InvoiceType c = types[i];
+        for (InvoiceType c : values()) {
             if (c.getBaseCode().equals(baseCode)) {
                 return c.getTypeCode();
             }
