@@ -119,8 +119,7 @@ public enum AllEleInterfaceTypeEnum {
      * always the receiver of equals.
      */
     public static String getDescByRequestPath(String requestPath) {
-        AllEleInterfaceTypeEnum[] values = AllEleInterfaceTypeEnum.values();
-        for (AllEleInterfaceTypeEnum value : values) {
+        for (AllEleInterfaceTypeEnum value : values()) {
             if (value.getRequestPath().equals(requestPath)) {
                 return value.desc;
             }
@@ -135,8 +134,7 @@ public enum AllEleInterfaceTypeEnum {
      * OPEN_INVOICE.
      */
     public static String getVersionByRequestPath(String requestPath) {
-        AllEleInterfaceTypeEnum[] values = AllEleInterfaceTypeEnum.values();
-        for (AllEleInterfaceTypeEnum value : values) {
+        for (AllEleInterfaceTypeEnum value : values()) {
             if (value.getRequestPath().equals(requestPath)) {
                 return value.version;
             }
