@@ -25,12 +25,12 @@ public class EnterPriseBaseInfoConstant {
     public static final String ISSUECHANNEL = "issuechannel";
 
     /**
-     * The channel codes treated as LQPT (the new, old, and combined channels), built with the raw
-     * Builder. RPA ("0") is left out, so a membership test on ISSUECHANNEL is false for RPA. The
+     * The channel codes treated as LQPT (the new, old, and combined channels). RPA ("0") is left
+     * out, so a membership test on ISSUECHANNEL is false for RPA. The
      * set is immutable, so it cannot be modified at runtime.
      */
-    public static final ImmutableSet<String> LQPT_CHANNEL = new ImmutableSet.Builder().add(EnterPriseBaseInfoConstant.AllEleIssueChannelEnum.LQPT)
-            .add(EnterPriseBaseInfoConstant.AllEleIssueChannelEnum.LQPT_PUIBLIC_CLOUD).add(EnterPriseBaseInfoConstant.AllEleIssueChannelEnum.LQPT_COMBINE).build();
+    public static final ImmutableSet<String> LQPT_CHANNEL = new ImmutableSet.Builder<String>().add(AllEleIssueChannelEnum.LQPT)
+            .add(AllEleIssueChannelEnum.LQPT_PUIBLIC_CLOUD).add(AllEleIssueChannelEnum.LQPT_COMBINE).build();
     // 企业身份
     public static final String ENTERPRISE_ROLE = "enterpriserole";
     // 服务商提供的appid
