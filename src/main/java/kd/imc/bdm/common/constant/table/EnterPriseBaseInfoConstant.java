@@ -26,8 +26,8 @@ public class EnterPriseBaseInfoConstant {
 
     /**
      * The channel codes treated as LQPT (the new, old, and combined channels). RPA ("0") is left
-     * out, so a membership test on ISSUECHANNEL is false for RPA. The
-     * set is immutable, so it cannot be modified at runtime.
+     * out, so a membership test on ISSUECHANNEL is false for RPA. The set is immutable, so it
+     * cannot be modified at runtime.
      */
     public static final ImmutableSet<String> LQPT_CHANNEL = new ImmutableSet.Builder<String>().add(AllEleIssueChannelEnum.LQPT)
             .add(AllEleIssueChannelEnum.LQPT_PUIBLIC_CLOUD).add(AllEleIssueChannelEnum.LQPT_COMBINE).build();
